@@ -1,0 +1,88 @@
+package net.mcreator.polarsexplorationadditions.client.renderer;
+
+import java.util.Map;
+
+import net.mcreator.polarsexplorationadditions.client.model.Modelnether_construct;
+import net.mcreator.polarsexplorationadditions.client.model.animations.purpur_constructAnimation;
+import net.mcreator.polarsexplorationadditions.entity.PurpurConstructEntity;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renderer for the purpur construct with one fixed texture and a 0.5 shadow radius. Poses come
+ * from the entity's two animation states.
+ */
+public class PurpurConstructRenderer extends MobRenderer<PurpurConstructEntity, LivingEntityRenderState, Modelnether_construct> {
+    private PurpurConstructEntity entity = null;
+    private final ResourceLocation entityTexture = ResourceLocation.parse("polars_exploration_additions:textures/entities/texture_12.png");
+    public PurpurConstructRenderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.bakeLayer(Modelnether_construct.LAYER_LOCATION)), 0.5f);
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(PurpurConstructEntity entity, LivingEntityRenderState state, float partialTick) {
+        super.extractRenderState(entity, state, partialTick);
+
+        this.entity = entity;
+
+        // This renderer holds a single model instance, so the last entity extracted drives
+        // setupAnim. The entity must be set here before the model is posed.
+        if (model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
+        }
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+        return entityTexture;
+    }
+
+    private static final class AnimatedModel extends Modelnether_construct {
+        private PurpurConstructEntity entity = null;
+        private final KeyframeAnimation keyframeAnimation0;
+        private final KeyframeAnimation keyframeAnimation1;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            keyframeAnimation0 =  safeBake(purpur_constructAnimation.idle);
+            keyframeAnimation1 =  safeBake(purpur_constructAnimation.attack);
+        }
+        /**
+         * If baking throws IllegalArgumentException, this falls back to an empty, zero-length,
+         * non-looping clip. That clip moves no part.
+         */
+        private KeyframeAnimation safeBake(AnimationDefinition animationDefinition) {
+            try {
+                return animationDefinition.bake(root);
+            } catch (IllegalArgumentException e) {
+                return new AnimationDefinition(0.0f, false, Map.of()).bake(root);
+            }
+        }
+        public void setEntity(PurpurConstructEntity entity) {
+            this.entity = entity;
+        }
+
+        @Override
+        public void setupAnim(LivingEntityRenderState state) {
+            // Keyframes offset the current pose, so resetting first stops offsets from piling up
+            // across frames.
+            root().getAllParts().forEach(ModelPart::resetPose);
+
+            keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+            // Applied after idle at full weight, so its offsets add on top wherever both clips
+            // move the same part.
+            keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+            super.setupAnim(state);
+        }
+    }
+}
