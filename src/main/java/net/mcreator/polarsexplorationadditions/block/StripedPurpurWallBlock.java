@@ -1,0 +1,9 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class StripedPurpurWallBlock extends WallBlock {
+	public StripedPurpurWallBlock(Properties properties) {
+		super(properties);
+	}
+}

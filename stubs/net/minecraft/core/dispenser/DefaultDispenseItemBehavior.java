@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+
+public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
+	public final ItemStack dispense(BlockSource blockSource, ItemStack item) {
+		return execute(blockSource, item);
+	}
+
+	protected ItemStack execute(BlockSource blockSource, ItemStack item) {
+		item.shrink(1);
+		return item;
+	}
+}

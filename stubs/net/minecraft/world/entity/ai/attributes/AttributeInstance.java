@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getValue() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatItem extends Item {
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isEmptyBlock(BlockPos pos);
+
+	boolean isClientSide();
+
+	boolean addFreshEntity(Entity entity);
+}

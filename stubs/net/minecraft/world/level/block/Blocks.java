@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
+	public static final Block END_STONE = new Block(BlockBehaviour.Properties.of());
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+	}
+}

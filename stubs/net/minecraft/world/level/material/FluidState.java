@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid getType) {
+	public boolean isSource() {
+		return getType.isSource(this);
+	}
+}
