@@ -24,6 +24,10 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().map(Map.Entry::getKey).orElse(null);
+	}
+
 	public Set<ResourceLocation> keySet() {
 		return entries.keySet();
 	}

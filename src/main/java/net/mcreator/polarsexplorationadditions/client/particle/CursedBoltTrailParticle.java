@@ -1,0 +1,16 @@
+package net.mcreator.polarsexplorationadditions.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class CursedBoltTrailParticle extends ModSpriteParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet sprites) {
+		return (type, level, x, y, z, xd, yd, zd) -> new CursedBoltTrailParticle(level, x, y, z, xd, yd, zd, sprites);
+	}
+
+	CursedBoltTrailParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet sprites) {
+		super(level, x, y, z, xd, yd, zd, sprites);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.polarsexplorationadditions.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class CursedSparkParticle extends ModSpriteParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet sprites) {
+		return (type, level, x, y, z, xd, yd, zd) -> new CursedSparkParticle(level, x, y, z, xd, yd, zd, sprites);
+	}
+
+	CursedSparkParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet sprites) {
+		super(level, x, y, z, xd, yd, zd, sprites);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.polarsexplorationadditions.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+
+public abstract class ModSpriteParticle extends TextureSheetParticle {
+	protected ModSpriteParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet sprites) {
+		super(level, x, y, z, xd, yd, zd);
+		this.lifetime = 20;
+		this.setSpriteFromAge(sprites);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
+	}
+}

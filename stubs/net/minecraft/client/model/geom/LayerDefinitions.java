@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class of this name, holding the layers the mods register.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class LayerDefinitions {
+	public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new HashMap<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.particle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleEngine {
+	public static final Map<ResourceLocation, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

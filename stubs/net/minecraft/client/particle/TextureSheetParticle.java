@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class of this name: a sprite is named by its texture.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected ResourceLocation sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+	}
+
+	public void setSpriteFromAge(SpriteSet sprites) {
+		sprite = sprites.get(age, lifetime);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.renderer;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final Set<WoodType> SIGN_WOOD_TYPES = new HashSet<>();
+
+	public static void addWoodType(WoodType woodType) {
+		SIGN_WOOD_TYPES.add(woodType);
+	}
+}

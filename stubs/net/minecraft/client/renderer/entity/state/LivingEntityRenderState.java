@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+}

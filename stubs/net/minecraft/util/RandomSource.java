@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create(long seed) {
+		return new Random(seed)::nextInt;
+	}
+}
