@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper class of this name.
+// Stand-in for Mojang's DataFixerUpper class.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,16 +1,16 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.fml;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-	public final Map<ModConfig.Type, IConfigSpec> configs = new HashMap<>();
+	public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
 
-	public void registerConfig(ModConfig.Type type, IConfigSpec spec, String fileName) {
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) {
 		configs.put(type, spec);
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for the game's part of starting a mod, which NeoForge's loader does in the real game.
 package net.neoforged.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -33,15 +30,20 @@ public class ModLoader {
 	public static ModContainer load(Dist dist) throws Exception {
 		IEventBus bus = NeoForge.EVENT_BUS;
 		ModContainer container = new ModContainer();
-		List<Class<?>> classes = modClasses();
+		// The mod's classes are those beside its META-INF/neoforge.mods.toml, less this stand-in's own.
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+			if (!name.startsWith("net.minecraft.") && !name.startsWith("net.neoforged.") && !name.startsWith("com.mojang."))
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+		}
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
-		for (Class<?> subscriber : classes) {
-			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
-			if (annotation != null && List.of(annotation.value()).contains(dist))
+		for (Class<?> subscriber : classes)
+			if (subscriber.isAnnotationPresent(EventBusSubscriber.class) && List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				bus.register(subscriber);
-		}
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
@@ -58,23 +60,6 @@ public class ModLoader {
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event).queuedWork.forEach(Runnable::run);
-	}
-
-	// The mod's classes are those beside its META-INF/neoforge.mods.toml, less this stand-in's own.
-	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-					if (!name.startsWith("net.minecraft.") && !name.startsWith("net.neoforged.") && !name.startsWith("com.mojang."))
-						classes.add(Class.forName(name, false, loader));
-				}
-			}
-		}
-		return classes;
 	}
 
 	public static void main(String[] args) throws Exception {

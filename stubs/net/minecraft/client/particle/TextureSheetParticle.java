@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: a sprite is named by its texture.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

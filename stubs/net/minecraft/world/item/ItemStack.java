@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 

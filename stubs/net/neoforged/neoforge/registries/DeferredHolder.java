@@ -1,19 +1,15 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
 	T value;
 
-	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		this.registryKey = registryKey;
+	DeferredHolder(ResourceLocation id) {
 		this.id = id;
 	}
 
@@ -23,7 +19,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + registryKey.location() + " / " + id);
+			throw new NullPointerException("Trying to access unbound value: " + id);
 		return value;
 	}
 }

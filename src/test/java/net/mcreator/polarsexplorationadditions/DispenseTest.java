@@ -1,13 +1,12 @@
 package net.mcreator.polarsexplorationadditions;
 
-import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems.*;
+import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.polarsexplorationadditions.entity.ThrownSpearEntity;
-import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
 import net.mcreator.polarsexplorationadditions.procedures.SpearExtensionOnDispenseAttemptWithResultProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -21,64 +20,57 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
-class DispenseTest {
-	static final BlockPos DISPENSER = new BlockPos(10, 64, 10);
+class DispenseTest extends ClientLoaded {
+	ServerLevel level;
 
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load(Dist.CLIENT);
-	}
-
-	static ItemStack dispense(ServerLevel level, Item item, int count, Direction facing) {
-		BlockSource source = new BlockSource(level, DISPENSER, new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState().setValue(DispenserBlock.FACING, facing));
-		return DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(source, new ItemStack(item, count));
+	ItemStack dispense(DeferredItem<Item> item, int count, Direction facing) {
+		level = new ServerLevel(Level.OVERWORLD);
+		var dispenser = new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState().setValue(DispenserBlock.FACING, facing);
+		return DispenserBlock.DISPENSER_REGISTRY.get(item.get()).dispense(new BlockSource(level, new BlockPos(10, 64, 10), dispenser), new ItemStack(item.get(), count));
 	}
 
 	@Test
-	void eachSpearIsFiredAlongTheFacingAsItsOwnThrownType() {
-		Map<Item, Object> spears = Map.of(SPEAR.get(), PolarsExplorationAdditionsModEntities.THROWN_SPEAR.get(), CHARGED_SPEAR.get(), PolarsExplorationAdditionsModEntities.THROWN_CHARGED_SPEAR.get(),
-				GILDED_SPEAR.get(), PolarsExplorationAdditionsModEntities.THROWN_GILDED_SPEAR.get(), REINFORCED_SPEAR.get(), PolarsExplorationAdditionsModEntities.THROWN_REINFORCED_SPEAR.get(),
-				MOLTEN_SPEAR.get(), PolarsExplorationAdditionsModEntities.THROWN_MOLTEN_SPEAR.get(), ASTRAL_SPEAR.get(), PolarsExplorationAdditionsModEntities.THROWN_ASTRAL_SPEAR.get());
-		spears.forEach((item, type) -> {
+	void eachSpearFliesAlongTheFacingAsItsOwnThrownType() {
+		var spears = List.of(PolarsExplorationAdditionsModItems.SPEAR, PolarsExplorationAdditionsModItems.CHARGED_SPEAR, PolarsExplorationAdditionsModItems.GILDED_SPEAR,
+				PolarsExplorationAdditionsModItems.REINFORCED_SPEAR, PolarsExplorationAdditionsModItems.MOLTEN_SPEAR, PolarsExplorationAdditionsModItems.ASTRAL_SPEAR);
+		var types = List.of(THROWN_SPEAR, THROWN_CHARGED_SPEAR, THROWN_GILDED_SPEAR, THROWN_REINFORCED_SPEAR, THROWN_MOLTEN_SPEAR, THROWN_ASTRAL_SPEAR);
+		for (int i = 0; i < 6; i++)
 			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.UP)) {
-				ServerLevel level = new ServerLevel(Level.OVERWORLD);
-				assertEquals(1, dispense(level, item, 2, facing).getCount());
+				assertEquals(1, dispense(spears.get(i), 2, facing).getCount());
 				assertEquals(1, level.entities.size());
-				ThrownSpearEntity spear = (ThrownSpearEntity) level.entities.get(0);
-				assertSame(type, spear.getType());
-				assertSame(item, spear.getPickupItemStackOrigin().getItem());
-				assertEquals(List.of(10.5 + facing.getStepX(), 64.5 + facing.getStepY(), 10.5 + facing.getStepZ()), List.of(spear.getX(), spear.getY(), spear.getZ()));
-				assertEquals(List.of((double) facing.getStepX(), (double) facing.getStepY(), (double) facing.getStepZ()),
-						List.of(Math.signum(spear.getDeltaMovement().x), Math.signum(spear.getDeltaMovement().y), Math.signum(spear.getDeltaMovement().z)));
+				var spear = (ThrownSpearEntity) level.entities.get(0);
+				assertSame(types.get(i).get(), spear.getType());
+				assertSame(spears.get(i).get(), spear.getPickupItemStackOrigin().getItem());
+				Vec3 motion = spear.getDeltaMovement();
+				assertEquals(List.of(10.5 + facing.getStepX(), 64.5 + facing.getStepY(), 10.5 + facing.getStepZ(), (double) facing.getStepX(), (double) facing.getStepY(), (double) facing.getStepZ()),
+						List.of(spear.getX(), spear.getY(), spear.getZ(), Math.signum(motion.x), Math.signum(motion.y), Math.signum(motion.z)));
 			}
-		});
+		assertTrue(dispense(PolarsExplorationAdditionsModItems.SPEAR, 1, Direction.NORTH).isEmpty());
 	}
 
 	@Test
-	void theLastSpearLeavesTheSlotEmptyAndOnlyAServerSpawnsOne() {
-		assertTrue(dispense(new ServerLevel(Level.OVERWORLD), SPEAR.get(), 1, Direction.NORTH).isEmpty());
-		ClientLevel client = new ClientLevel(Level.OVERWORLD);
-		SpearExtensionOnDispenseAttemptWithResultProcedure.execute(client, 0, 0, 0, Direction.NORTH, new ItemStack(SPEAR.get()));
+	void aSpearIsOnlySpawnedOnTheServer() {
+		var client = new ClientLevel(Level.OVERWORLD);
+		SpearExtensionOnDispenseAttemptWithResultProcedure.execute(client, 0, 0, 0, Direction.NORTH, new ItemStack(PolarsExplorationAdditionsModItems.SPEAR.get()));
 		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
 	void eachBoatItemPlacesItsOwnBoat() {
-		Map<Item, Object> boats = Map.of(CHORUS_BOAT.get(), PolarsExplorationAdditionsModEntities.CHORUS_BOAT.get(), CHORUS_CHEST_BOAT.get(), PolarsExplorationAdditionsModEntities.CHORUS_CHEST_BOAT.get(),
-				CYPHER_BOAT.get(), PolarsExplorationAdditionsModEntities.CYPHER_BOAT.get(), CYPHER_CHEST_BOAT.get(), PolarsExplorationAdditionsModEntities.CYPHER_CHEST_BOAT.get());
-		boats.forEach((item, type) -> {
-			ServerLevel level = new ServerLevel(Level.OVERWORLD);
-			assertTrue(dispense(level, item, 1, Direction.EAST).isEmpty());
-			AbstractBoat boat = (AbstractBoat) level.entities.get(0);
-			assertSame(type, boat.getType());
-			assertEquals(item == CHORUS_CHEST_BOAT.get() || item == CYPHER_CHEST_BOAT.get(), boat instanceof ChestBoat);
-			assertSame(item, boat.getPickResult().getItem());
+		var items = List.of(PolarsExplorationAdditionsModItems.CHORUS_BOAT, PolarsExplorationAdditionsModItems.CHORUS_CHEST_BOAT, PolarsExplorationAdditionsModItems.CYPHER_BOAT,
+				PolarsExplorationAdditionsModItems.CYPHER_CHEST_BOAT);
+		var types = List.of(CHORUS_BOAT, CHORUS_CHEST_BOAT, CYPHER_BOAT, CYPHER_CHEST_BOAT);
+		for (int i = 0; i < 4; i++) {
+			assertTrue(dispense(items.get(i), 1, Direction.EAST).isEmpty());
+			var boat = (AbstractBoat) level.entities.get(0);
+			assertSame(types.get(i).get(), boat.getType());
+			assertEquals(i % 2 == 1, boat instanceof ChestBoat);
+			assertSame(items.get(i).get(), boat.getPickResult().getItem());
 			assertEquals(11.5, boat.getX());
-		});
+		}
 	}
 }

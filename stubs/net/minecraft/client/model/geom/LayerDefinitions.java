@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name, holding the layers the mods register.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name, holding what its parent LivingEntityRenderer does.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class CeilingHangingSignBlock extends SignBlock {
+public class CeilingHangingSignBlock extends Block {
 	public CeilingHangingSignBlock(WoodType type, Properties properties) {
-		super(type, properties);
+		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
@@ -7,18 +7,17 @@ import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class DispenserBlock extends Block {
-	public static final EnumProperty<Direction> FACING = new EnumProperty<>("facing");
+	public static final Property<Direction> FACING = new Property<>();
 	public static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 
 	public DispenserBlock(Properties properties) {
 		super(properties);
 	}
 
-	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
-		DISPENSER_REGISTRY.put(item.asItem(), behavior);
+	public static void registerBehavior(Item item, DispenseItemBehavior behavior) {
+		DISPENSER_REGISTRY.put(item, behavior);
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
+public abstract class ParallelDispatchEvent extends Event {
 	public final List<Runnable> queuedWork = new ArrayList<>();
 
 	public void enqueueWork(Runnable work) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,9 +6,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (DefaultAttributes.SUPPLIERS.putIfAbsent(entity, map) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);

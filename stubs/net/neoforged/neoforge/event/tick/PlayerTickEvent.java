@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;
@@ -13,12 +13,6 @@ public abstract class PlayerTickEvent extends Event {
 
 	public Player getEntity() {
 		return player;
-	}
-
-	public static class Pre extends PlayerTickEvent {
-		public Pre(Player player) {
-			super(player);
-		}
 	}
 
 	public static class Post extends PlayerTickEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name: nothing here draws, so boxes are not kept.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state.properties;
 
-public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+public class Property<T extends Comparable<T>> {
 }
