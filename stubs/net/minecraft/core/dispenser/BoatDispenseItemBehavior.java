@@ -2,7 +2,6 @@
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ public class BoatDispenseItemBehavior extends DefaultDispenseItemBehavior {
 	@Override
 	public ItemStack execute(BlockSource blockSource, ItemStack item) {
 		BlockPos pos = blockSource.pos().relative(blockSource.state().getValue(DispenserBlock.FACING));
-		AbstractBoat boat = type.create(blockSource.level(), EntitySpawnReason.DISPENSER);
+		AbstractBoat boat = type.create(blockSource.level());
 		boat.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		blockSource.level().addFreshEntity(boat);
 		item.shrink(1);

@@ -1,20 +1,18 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private final MobEffect effect;
 	private final int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
-	public Holder<MobEffect> getEffect() {
+	public MobEffect getEffect() {
 		return effect;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-
 public class MobEffects {
-	public static final Holder<MobEffect> LEVITATION = Holder.direct(new MobEffect());
+	public static final MobEffect LEVITATION = new MobEffect();
 }

@@ -4,20 +4,19 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public boolean swinging;
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.value().getDefaultValue()));
+	public AttributeInstance getAttribute(Attribute attribute) {
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.getDefaultValue()));
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
-
 public class AttributeSupplier {
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public static class Builder {
-		public Builder add(Holder<Attribute> attribute) {
+		public Builder add(Attribute attribute) {
 			return this;
 		}
 

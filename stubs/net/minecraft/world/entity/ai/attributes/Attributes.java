@@ -1,15 +1,9 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
-
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20.0);
-	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
-	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
-	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08);
-
-	private static Holder<Attribute> register(String name, double defaultValue) {
-		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));
-	}
+	public static final Attribute MAX_HEALTH = new Attribute("attribute.name.max_health", 20.0);
+	public static final Attribute MOVEMENT_SPEED = new Attribute("attribute.name.movement_speed", 0.7);
+	public static final Attribute ATTACK_DAMAGE = new Attribute("attribute.name.attack_damage", 2.0);
+	public static final Attribute GRAVITY = new Attribute("attribute.name.gravity", 0.08);
 }

@@ -1,0 +1,291 @@
+package net.mcreator.polarsexplorationadditions;
+
+import static net.mcreator.polarsexplorationadditions.configuration.MiscellaneousConfiguration.*;
+import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks.*;
+import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities.*;
+import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModPotions.*;
+import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModWoodTypes.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.polarsexplorationadditions.entity.ConstructEntity;
+import net.mcreator.polarsexplorationadditions.entity.ThrownSpearEntity;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluidTypes;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluids;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
+import net.mcreator.polarsexplorationadditions.procedures.SpearExtensionOnDispenseAttemptWithResultProcedure;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.DeferredItem;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class ModTest {
+	static final ClientLevel CLIENT = new ClientLevel(Level.OVERWORLD);
+	static ModContainer container;
+	ServerLevel level;
+
+	@BeforeAll
+	static void load() throws Exception {
+		container = ModLoader.load(Dist.CLIENT);
+	}
+
+	@AfterEach
+	void restoreDefaults() {
+		ENABLE_CHUNK_LOADING.set(true);
+		ENABLE_END_GRAVITY.set(true);
+	}
+
+	@Test
+	void theClientLoadRegistersEverything() {
+		assertEquals(List.of(1, 2, 167, 20, 10, 3, 7, 10), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
+		assertEquals(6, DefaultAttributes.SUPPLIERS.size());
+		assertSame(SPEC, container.configs.get(ModConfig.Type.COMMON));
+		assertEquals(List.of("400/0", "1000/0", "200/1"), List.of(LEVITATION, LEVITATION_EXTENDED, LEVITATION_ENHANCED).stream().map(potion -> {
+			var effect = potion.get().getEffects().get(0);
+			assertSame(MobEffects.LEVITATION, effect.getEffect());
+			return effect.getDuration() + "/" + effect.getAmplifier();
+		}).toList());
+	}
+
+	ItemStack dispense(DeferredItem<Item> item, int count, Direction facing) {
+		level = new ServerLevel(Level.OVERWORLD);
+		var dispenser = new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState().setValue(DispenserBlock.FACING, facing);
+		return DispenserBlock.DISPENSER_REGISTRY.get(item.get()).dispense(new BlockSource(level, new BlockPos(10, 64, 10), dispenser), new ItemStack(item.get(), count));
+	}
+
+	@Test
+	void eachSpearFliesAlongTheFacingAsItsOwnThrownTypeOnlyOnAServer() {
+		var spears = List.of(PolarsExplorationAdditionsModItems.SPEAR, PolarsExplorationAdditionsModItems.CHARGED_SPEAR, PolarsExplorationAdditionsModItems.GILDED_SPEAR,
+				PolarsExplorationAdditionsModItems.REINFORCED_SPEAR, PolarsExplorationAdditionsModItems.MOLTEN_SPEAR, PolarsExplorationAdditionsModItems.ASTRAL_SPEAR);
+		var types = List.of(THROWN_SPEAR, THROWN_CHARGED_SPEAR, THROWN_GILDED_SPEAR, THROWN_REINFORCED_SPEAR, THROWN_MOLTEN_SPEAR, THROWN_ASTRAL_SPEAR);
+		for (int i = 0; i < 6; i++)
+			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.UP)) {
+				assertEquals(1, dispense(spears.get(i), 2, facing).getCount());
+				assertEquals(1, level.entities.size());
+				var spear = (ThrownSpearEntity) level.entities.get(0);
+				assertSame(types.get(i).get(), spear.getType());
+				assertSame(spears.get(i).get(), spear.getPickupItemStackOrigin().getItem());
+				var motion = spear.getDeltaMovement();
+				assertEquals(List.of(10.5 + facing.getStepX(), 64.5 + facing.getStepY(), 10.5 + facing.getStepZ(), (double) facing.getStepX(), (double) facing.getStepY(), (double) facing.getStepZ()),
+						List.of(spear.getX(), spear.getY(), spear.getZ(), Math.signum(motion.x), Math.signum(motion.y), Math.signum(motion.z)));
+			}
+		assertTrue(dispense(PolarsExplorationAdditionsModItems.SPEAR, 1, Direction.NORTH).isEmpty());
+		SpearExtensionOnDispenseAttemptWithResultProcedure.execute(CLIENT, 0, 0, 0, Direction.NORTH, new ItemStack(PolarsExplorationAdditionsModItems.SPEAR.get()));
+		assertTrue(CLIENT.entities.isEmpty());
+	}
+
+	@Test
+	void eachBoatItemPlacesItsOwnBoat() {
+		var items = List.of(PolarsExplorationAdditionsModItems.CHORUS_BOAT, PolarsExplorationAdditionsModItems.CHORUS_CHEST_BOAT, PolarsExplorationAdditionsModItems.CYPHER_BOAT,
+				PolarsExplorationAdditionsModItems.CYPHER_CHEST_BOAT);
+		var types = List.of(CHORUS_BOAT, CHORUS_CHEST_BOAT, CYPHER_BOAT, CYPHER_CHEST_BOAT);
+		for (int i = 0; i < 4; i++) {
+			assertTrue(dispense(items.get(i), 1, Direction.EAST).isEmpty());
+			var boat = (AbstractBoat) level.entities.get(0);
+			assertSame(types.get(i).get(), boat.getType());
+			assertEquals(i % 2 == 1, boat instanceof ChestBoat);
+			assertSame(items.get(i).get(), boat.getPickResult().getItem());
+			assertEquals(11.5, boat.getX());
+		}
+	}
+
+	@Test
+	void everyEntityTypeIsDrawnAndEachBoatWithItsOwnLayer() {
+		assertEquals(20, EntityRenderers.PROVIDERS.size());
+		for (var type : EntityRenderers.PROVIDERS.keySet()) {
+			List<ModelPart> baked = new ArrayList<>();
+			EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context() {
+				public ModelPart bakeLayer(ModelLayerLocation layer) {
+					baked.add(super.bakeLayer(layer));
+					return baked.get(0);
+				}
+			});
+			if (type.create(CLIENT) instanceof AbstractBoat boat)
+				assertEquals(boat instanceof ChestBoat, baked.get(0).hasChild("chest_bottom"));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void everyParticleTypeMakesParticles() {
+		assertEquals(7, ParticleEngine.PROVIDERS.size());
+		for (var id : BuiltInRegistries.PARTICLE_TYPE.keySet())
+			assertNotNull(((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(id)).createParticle((SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.getValue(id), CLIENT, 0, 0, 0, 0, 0, 0));
+	}
+
+	@Test
+	void signsHaveTheirSheetsAndBlockEntities() {
+		assertEquals(Set.of(CHORUS_SIGN_WOOD_TYPE, CHORUS_HANGING_SIGN_WOOD_TYPE, CYPHER_SIGN_WOOD_TYPE, CYPHER_HANGING_SIGN_WOOD_TYPE), Sheets.SIGN_WOOD_TYPES);
+		for (var sign : List.of(CHORUS_SIGN, CHORUS_WALL_SIGN, CYPHER_SIGN, CYPHER_WALL_SIGN, CHORUS_HANGING_SIGN, CHORUS_WALL_HANGING_SIGN, CYPHER_HANGING_SIGN, CYPHER_WALL_HANGING_SIGN)) {
+			boolean hanging = sign.getId().getPath().contains("hanging");
+			assertEquals(List.of(!hanging, hanging), List.of(BlockEntityType.SIGN.isValid(sign.get().defaultBlockState()), BlockEntityType.HANGING_SIGN.isValid(sign.get().defaultBlockState())));
+		}
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static ModelPart pose(MobRenderer renderer, ConstructEntity entity, float headYRot) {
+		var state = (LivingEntityRenderState) renderer.createRenderState();
+		renderer.extractRenderState(entity, state, 0);
+		state.yRot = headYRot;
+		renderer.getModel().setupAnim(state);
+		return renderer.getModel().root();
+	}
+
+	@Test
+	void constructsSwingTheirArmsOnlyWhileSwinging() {
+		for (var type : List.of(WOODEN_CONSTRUCT, STONE_CONSTRUCT, SANDSTONE_CONSTRUCT, NETHER_CONSTRUCT, PURPUR_CONSTRUCT))
+			for (boolean swinging : new boolean[] { true, false }) {
+				var renderer = (MobRenderer<?, ?, ?>) EntityRenderers.PROVIDERS.get(type.get()).create(new EntityRendererProvider.Context());
+				ConstructEntity construct = type.get().create(CLIENT);
+				construct.swinging = swinging;
+				for (int tick = 0; tick < 5; tick++)
+					construct.tick();
+				assertEquals(swinging, construct.animationState1.isStarted());
+				ModelPart root = pose(renderer, construct, 0);
+				float arm = root.getChild("right_arm").xRot, body = root.getChild("body").y;
+				assertEquals(swinging, arm != 0);
+				assertNotEquals(0, body);
+				pose(renderer, construct, 0);
+				assertEquals(List.of(arm, body), List.of(root.getChild("right_arm").xRot, root.getChild("body").y));
+				assertEquals(Math.PI / 2, pose(renderer, construct, 90).getChild("head").yRot, 1e-6);
+			}
+	}
+
+	@Test
+	void portalEssenceFlowsFromItsSource() {
+		var source = (BaseFlowingFluid) PolarsExplorationAdditionsModFluids.PORTAL_ESSENCE.get();
+		var flowing = (BaseFlowingFluid) PolarsExplorationAdditionsModFluids.FLOWING_PORTAL_ESSENCE.get();
+		assertEquals(List.of(true, false), List.of(source.defaultFluidState().isSource(), flowing.defaultFluidState().isSource()));
+		assertEquals(List.of(source, flowing, source), List.of(flowing.getSource(), source.getFlowing(), ((LiquidBlock) PORTAL_ESSENCE.get()).getFluid()));
+		assertSame(PolarsExplorationAdditionsModFluidTypes.PORTAL_ESSENCE_TYPE.get(), source.getFluidType());
+		assertSame(source.getFluidType(), flowing.getFluidType());
+		assertEquals(List.of(ChunkSectionLayer.TRANSLUCENT, ChunkSectionLayer.TRANSLUCENT), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
+	}
+
+	@Test
+	void theChunkLoaderForcesItsChunkUntilRemovedAndNothingWhenOff() {
+		level = new ServerLevel(Level.OVERWORLD);
+		var pos = new BlockPos(40, 70, -20);
+		level.setBlock(pos, CHUNK_LOADER.get().defaultBlockState(), 3);
+		assertEquals(1, level.getForcedChunks().size());
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertTrue(level.getForcedChunks().isEmpty());
+		ENABLE_CHUNK_LOADING.set(false);
+		level.setBlock(pos, CHUNK_LOADER.get().defaultBlockState(), 3);
+		assertTrue(level.getForcedChunks().isEmpty());
+	}
+
+	static double gravityAfterTick(ResourceKey<Level> dimension, double y) {
+		var player = new Player(new ServerLevel(dimension));
+		player.setPos(0, y, 0);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		return Math.round(player.getAttribute(Attributes.GRAVITY).getValue() * 1000) / 1000.0;
+	}
+
+	@Test
+	void gravityFallsWithHeightOnlyInTheEndWithTheOptionOn() {
+		assertEquals(List.of(0.08, 0.08, 0.05, 0.02, 0.02, 0.08), List.of(gravityAfterTick(Level.END, 0), gravityAfterTick(Level.END, 64), gravityAfterTick(Level.END, 160),
+				gravityAfterTick(Level.END, 256), gravityAfterTick(Level.END, 400), gravityAfterTick(Level.OVERWORLD, 400)));
+		ENABLE_END_GRAVITY.set(false);
+		assertEquals(0.08, gravityAfterTick(Level.END, 400));
+	}
+
+	// End stone below y = 0.
+	static ServerLevel end() {
+		var level = new ServerLevel(Level.END);
+		for (int x = -9; x <= 9; x++)
+			for (int y = -5; y < 0; y++)
+				for (int z = -9; z <= 9; z++)
+					level.blocks.put(new BlockPos(x, y, z), Blocks.END_STONE.defaultBlockState());
+		return level;
+	}
+
+	@SuppressWarnings("unchecked")
+	static boolean place(String id, Level level, int y) {
+		var feature = (Feature<NoneFeatureConfiguration>) BuiltInRegistries.FEATURE.getValue(ResourceLocation.parse("polars_exploration_additions:" + id));
+		return feature.place(new FeaturePlaceContext<>(level, RandomSource.create(0), new BlockPos(0, y, 0), NoneFeatureConfiguration.INSTANCE));
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "chorus_tree, 0, chorus_stem chorus_petals", "cypher_tree, 0, cypher_stem cypher_petals", "chorus_vine, 0, chorus_bramble", "celestium_star, 0, celestium", "endstone, 0, end_stone",
+			"end_islands, 0, end_stone", "end_islands_1, 0, end_stone", "end_islands_2, 0, end_stone", "end_crater, -1, air", "fluorite_layer, -1, fluorite" })
+	void eachFeatureLeavesTheBlocksItsNameSays(String id, int y, String names) {
+		var level = end();
+		var before = new HashMap<>(level.blocks);
+		assertTrue(place(id, level, y));
+		Set<Block> left = new HashSet<>();
+		level.blocks.forEach((pos, state) -> {
+			if (!state.is(before.getOrDefault(pos, Blocks.AIR.defaultBlockState()).getBlock()))
+				left.add(state.getBlock());
+		});
+		Set<Block> expected = new HashSet<>();
+		for (String name : names.split(" "))
+			expected.add(name.equals("air") ? Blocks.AIR : name.equals("end_stone") ? Blocks.END_STONE : BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("polars_exploration_additions:" + name)));
+		assertEquals(expected, left);
+	}
+
+	@Test
+	void aTreeNeedsAirOnSolidGround() {
+		for (String id : List.of("chorus_tree", "cypher_tree")) {
+			var air = new ServerLevel(Level.END);
+			assertFalse(place(id, air, 0));
+			assertTrue(air.blocks.isEmpty());
+			var ground = end();
+			assertFalse(place(id, ground, -1));
+			assertEquals(end().blocks, ground.blocks);
+		}
+	}
+}
