@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper class.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

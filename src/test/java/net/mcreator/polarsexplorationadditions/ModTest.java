@@ -1,10 +1,7 @@
 package net.mcreator.polarsexplorationadditions;
 
 import static net.mcreator.polarsexplorationadditions.configuration.MiscellaneousConfiguration.*;
-import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks.*;
-import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities.*;
-import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModPotions.*;
-import static net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModWoodTypes.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -15,9 +12,7 @@ import java.util.Set;
 
 import net.mcreator.polarsexplorationadditions.entity.ConstructEntity;
 import net.mcreator.polarsexplorationadditions.entity.ThrownSpearEntity;
-import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluidTypes;
-import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluids;
-import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModWoodTypes;
 import net.mcreator.polarsexplorationadditions.procedures.SpearExtensionOnDispenseAttemptWithResultProcedure;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -33,9 +28,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -46,7 +40,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
 import net.minecraft.world.entity.vehicle.ChestBoat;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -65,7 +58,6 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -88,57 +80,50 @@ class ModTest {
 		ENABLE_END_GRAVITY.set(true);
 	}
 
+	static <T> T get(Registry<T> registry, String id) {
+		return registry.getValue(ResourceLocation.parse(id.contains(":") ? id : "polars_exploration_additions:" + id));
+	}
+
 	@Test
 	void theClientLoadRegistersEverything() {
 		assertEquals(List.of(1, 2, 167, 20, 10, 3, 7, 10), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
 		assertEquals(6, DefaultAttributes.SUPPLIERS.size());
 		assertSame(SPEC, container.configs.get(ModConfig.Type.COMMON));
-		assertEquals(List.of("400/0", "1000/0", "200/1"), List.of(LEVITATION, LEVITATION_EXTENDED, LEVITATION_ENHANCED).stream().map(potion -> {
-			var effect = potion.get().getEffects().get(0);
+		assertEquals(List.of("400/0", "1000/0", "200/1"), List.of("levitation", "levitation_extended", "levitation_enhanced").stream().map(id -> {
+			var effect = get(POTION, id).getEffects().get(0);
 			assertSame(MobEffects.LEVITATION, effect.getEffect());
 			return effect.getDuration() + "/" + effect.getAmplifier();
 		}).toList());
 	}
 
-	ItemStack dispense(DeferredItem<Item> item, int count, Direction facing) {
+	ItemStack dispense(String item, int count, Direction facing) {
 		level = new ServerLevel(Level.OVERWORLD);
 		var dispenser = new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState().setValue(DispenserBlock.FACING, facing);
-		return DispenserBlock.DISPENSER_REGISTRY.get(item.get()).dispense(new BlockSource(level, new BlockPos(10, 64, 10), dispenser), new ItemStack(item.get(), count));
+		return DispenserBlock.DISPENSER_REGISTRY.get(get(ITEM, item)).dispense(new BlockSource(level, new BlockPos(10, 64, 10), dispenser), new ItemStack(get(ITEM, item), count));
 	}
 
 	@Test
 	void eachSpearFliesAlongTheFacingAsItsOwnThrownTypeOnlyOnAServer() {
-		var spears = List.of(PolarsExplorationAdditionsModItems.SPEAR, PolarsExplorationAdditionsModItems.CHARGED_SPEAR, PolarsExplorationAdditionsModItems.GILDED_SPEAR,
-				PolarsExplorationAdditionsModItems.REINFORCED_SPEAR, PolarsExplorationAdditionsModItems.MOLTEN_SPEAR, PolarsExplorationAdditionsModItems.ASTRAL_SPEAR);
-		var types = List.of(THROWN_SPEAR, THROWN_CHARGED_SPEAR, THROWN_GILDED_SPEAR, THROWN_REINFORCED_SPEAR, THROWN_MOLTEN_SPEAR, THROWN_ASTRAL_SPEAR);
-		for (int i = 0; i < 6; i++)
+		for (String spear : List.of("spear", "charged_spear", "gilded_spear", "reinforced_spear", "molten_spear", "astral_spear"))
 			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.UP)) {
-				assertEquals(1, dispense(spears.get(i), 2, facing).getCount());
-				assertEquals(1, level.entities.size());
-				var spear = (ThrownSpearEntity) level.entities.get(0);
-				assertSame(types.get(i).get(), spear.getType());
-				assertSame(spears.get(i).get(), spear.getPickupItemStackOrigin().getItem());
-				var motion = spear.getDeltaMovement();
+				assertEquals(1, dispense(spear, 2, facing).getCount());
+				var thrown = (ThrownSpearEntity) level.entities.get(0);
+				assertEquals(List.of(1, get(ENTITY_TYPE, "thrown_" + spear), get(ITEM, spear)), List.of(level.entities.size(), thrown.getType(), thrown.getPickupItemStackOrigin().getItem()));
+				var motion = thrown.getDeltaMovement();
 				assertEquals(List.of(10.5 + facing.getStepX(), 64.5 + facing.getStepY(), 10.5 + facing.getStepZ(), (double) facing.getStepX(), (double) facing.getStepY(), (double) facing.getStepZ()),
-						List.of(spear.getX(), spear.getY(), spear.getZ(), Math.signum(motion.x), Math.signum(motion.y), Math.signum(motion.z)));
+						List.of(thrown.getX(), thrown.getY(), thrown.getZ(), Math.signum(motion.x), Math.signum(motion.y), Math.signum(motion.z)));
 			}
-		assertTrue(dispense(PolarsExplorationAdditionsModItems.SPEAR, 1, Direction.NORTH).isEmpty());
-		SpearExtensionOnDispenseAttemptWithResultProcedure.execute(CLIENT, 0, 0, 0, Direction.NORTH, new ItemStack(PolarsExplorationAdditionsModItems.SPEAR.get()));
+		assertTrue(dispense("spear", 1, Direction.NORTH).isEmpty());
+		SpearExtensionOnDispenseAttemptWithResultProcedure.execute(CLIENT, 0, 0, 0, Direction.NORTH, new ItemStack(get(ITEM, "spear")));
 		assertTrue(CLIENT.entities.isEmpty());
 	}
 
 	@Test
 	void eachBoatItemPlacesItsOwnBoat() {
-		var items = List.of(PolarsExplorationAdditionsModItems.CHORUS_BOAT, PolarsExplorationAdditionsModItems.CHORUS_CHEST_BOAT, PolarsExplorationAdditionsModItems.CYPHER_BOAT,
-				PolarsExplorationAdditionsModItems.CYPHER_CHEST_BOAT);
-		var types = List.of(CHORUS_BOAT, CHORUS_CHEST_BOAT, CYPHER_BOAT, CYPHER_CHEST_BOAT);
-		for (int i = 0; i < 4; i++) {
-			assertTrue(dispense(items.get(i), 1, Direction.EAST).isEmpty());
-			var boat = (AbstractBoat) level.entities.get(0);
-			assertSame(types.get(i).get(), boat.getType());
-			assertEquals(i % 2 == 1, boat instanceof ChestBoat);
-			assertSame(items.get(i).get(), boat.getPickResult().getItem());
-			assertEquals(11.5, boat.getX());
+		for (String boat : List.of("chorus_boat", "chorus_chest_boat", "cypher_boat", "cypher_chest_boat")) {
+			assertTrue(dispense(boat, 1, Direction.EAST).isEmpty());
+			var placed = (AbstractBoat) level.entities.get(0);
+			assertEquals(List.of(get(ENTITY_TYPE, boat), boat.contains("chest"), get(ITEM, boat), 11.5), List.of(placed.getType(), placed instanceof ChestBoat, placed.getPickResult().getItem(), placed.getX()));
 		}
 	}
 
@@ -162,17 +147,19 @@ class ModTest {
 	@Test
 	void everyParticleTypeMakesParticles() {
 		assertEquals(7, ParticleEngine.PROVIDERS.size());
-		for (var id : BuiltInRegistries.PARTICLE_TYPE.keySet())
-			assertNotNull(((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(id)).createParticle((SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.getValue(id), CLIENT, 0, 0, 0, 0, 0, 0));
+		for (var id : PARTICLE_TYPE.keySet())
+			assertNotNull(((ParticleProvider<Object>) ParticleEngine.PROVIDERS.get(id)).createParticle(PARTICLE_TYPE.getValue(id), CLIENT, 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
 	void signsHaveTheirSheetsAndBlockEntities() {
-		assertEquals(Set.of(CHORUS_SIGN_WOOD_TYPE, CHORUS_HANGING_SIGN_WOOD_TYPE, CYPHER_SIGN_WOOD_TYPE, CYPHER_HANGING_SIGN_WOOD_TYPE), Sheets.SIGN_WOOD_TYPES);
-		for (var sign : List.of(CHORUS_SIGN, CHORUS_WALL_SIGN, CYPHER_SIGN, CYPHER_WALL_SIGN, CHORUS_HANGING_SIGN, CHORUS_WALL_HANGING_SIGN, CYPHER_HANGING_SIGN, CYPHER_WALL_HANGING_SIGN)) {
-			boolean hanging = sign.getId().getPath().contains("hanging");
-			assertEquals(List.of(!hanging, hanging), List.of(BlockEntityType.SIGN.isValid(sign.get().defaultBlockState()), BlockEntityType.HANGING_SIGN.isValid(sign.get().defaultBlockState())));
-		}
+		assertEquals(Set.of(PolarsExplorationAdditionsModWoodTypes.CHORUS_SIGN_WOOD_TYPE, PolarsExplorationAdditionsModWoodTypes.CHORUS_HANGING_SIGN_WOOD_TYPE,
+				PolarsExplorationAdditionsModWoodTypes.CYPHER_SIGN_WOOD_TYPE, PolarsExplorationAdditionsModWoodTypes.CYPHER_HANGING_SIGN_WOOD_TYPE), Sheets.SIGN_WOOD_TYPES);
+		for (String wood : List.of("chorus", "cypher"))
+			for (String sign : List.of("_sign", "_wall_sign", "_hanging_sign", "_wall_hanging_sign")) {
+				var state = get(BLOCK, wood + sign).defaultBlockState();
+				assertEquals(List.of(!sign.contains("hanging"), sign.contains("hanging")), List.of(BlockEntityType.SIGN.isValid(state), BlockEntityType.HANGING_SIGN.isValid(state)));
+			}
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -186,10 +173,11 @@ class ModTest {
 
 	@Test
 	void constructsSwingTheirArmsOnlyWhileSwinging() {
-		for (var type : List.of(WOODEN_CONSTRUCT, STONE_CONSTRUCT, SANDSTONE_CONSTRUCT, NETHER_CONSTRUCT, PURPUR_CONSTRUCT))
+		for (String type : List.of("wooden", "stone", "sandstone", "nether", "purpur"))
 			for (boolean swinging : new boolean[] { true, false }) {
-				var renderer = (MobRenderer<?, ?, ?>) EntityRenderers.PROVIDERS.get(type.get()).create(new EntityRendererProvider.Context());
-				ConstructEntity construct = type.get().create(CLIENT);
+				var entityType = get(ENTITY_TYPE, type + "_construct");
+				var renderer = (MobRenderer<?, ?, ?>) EntityRenderers.PROVIDERS.get(entityType).create(new EntityRendererProvider.Context());
+				var construct = (ConstructEntity) entityType.create(CLIENT);
 				construct.swinging = swinging;
 				for (int tick = 0; tick < 5; tick++)
 					construct.tick();
@@ -206,12 +194,11 @@ class ModTest {
 
 	@Test
 	void portalEssenceFlowsFromItsSource() {
-		var source = (BaseFlowingFluid) PolarsExplorationAdditionsModFluids.PORTAL_ESSENCE.get();
-		var flowing = (BaseFlowingFluid) PolarsExplorationAdditionsModFluids.FLOWING_PORTAL_ESSENCE.get();
+		var source = (BaseFlowingFluid) get(FLUID, "portal_essence");
+		var flowing = (BaseFlowingFluid) get(FLUID, "flowing_portal_essence");
 		assertEquals(List.of(true, false), List.of(source.defaultFluidState().isSource(), flowing.defaultFluidState().isSource()));
-		assertEquals(List.of(source, flowing, source), List.of(flowing.getSource(), source.getFlowing(), ((LiquidBlock) PORTAL_ESSENCE.get()).getFluid()));
-		assertSame(PolarsExplorationAdditionsModFluidTypes.PORTAL_ESSENCE_TYPE.get(), source.getFluidType());
-		assertSame(source.getFluidType(), flowing.getFluidType());
+		assertEquals(List.of(source, flowing, source), List.of(flowing.getSource(), source.getFlowing(), ((LiquidBlock) get(BLOCK, "portal_essence")).getFluid()));
+		assertEquals(List.of(source.getFluidType(), source.getFluidType()), List.of(get(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, "portal_essence"), flowing.getFluidType()));
 		assertEquals(List.of(ChunkSectionLayer.TRANSLUCENT, ChunkSectionLayer.TRANSLUCENT), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 	}
 
@@ -219,12 +206,12 @@ class ModTest {
 	void theChunkLoaderForcesItsChunkUntilRemovedAndNothingWhenOff() {
 		level = new ServerLevel(Level.OVERWORLD);
 		var pos = new BlockPos(40, 70, -20);
-		level.setBlock(pos, CHUNK_LOADER.get().defaultBlockState(), 3);
+		level.setBlock(pos, get(BLOCK, "chunk_loader").defaultBlockState(), 3);
 		assertEquals(1, level.getForcedChunks().size());
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		assertTrue(level.getForcedChunks().isEmpty());
 		ENABLE_CHUNK_LOADING.set(false);
-		level.setBlock(pos, CHUNK_LOADER.get().defaultBlockState(), 3);
+		level.setBlock(pos, get(BLOCK, "chunk_loader").defaultBlockState(), 3);
 		assertTrue(level.getForcedChunks().isEmpty());
 	}
 
@@ -255,8 +242,7 @@ class ModTest {
 
 	@SuppressWarnings("unchecked")
 	static boolean place(String id, Level level, int y) {
-		var feature = (Feature<NoneFeatureConfiguration>) BuiltInRegistries.FEATURE.getValue(ResourceLocation.parse("polars_exploration_additions:" + id));
-		return feature.place(new FeaturePlaceContext<>(level, RandomSource.create(0), new BlockPos(0, y, 0), NoneFeatureConfiguration.INSTANCE));
+		return ((Feature<NoneFeatureConfiguration>) get(FEATURE, id)).place(new FeaturePlaceContext<>(level, RandomSource.create(0), new BlockPos(0, y, 0), NoneFeatureConfiguration.INSTANCE));
 	}
 
 	@ParameterizedTest
@@ -266,14 +252,13 @@ class ModTest {
 		var level = end();
 		var before = new HashMap<>(level.blocks);
 		assertTrue(place(id, level, y));
-		Set<Block> left = new HashSet<>();
+		Set<Block> left = new HashSet<>(), expected = new HashSet<>();
 		level.blocks.forEach((pos, state) -> {
 			if (!state.is(before.getOrDefault(pos, Blocks.AIR.defaultBlockState()).getBlock()))
 				left.add(state.getBlock());
 		});
-		Set<Block> expected = new HashSet<>();
 		for (String name : names.split(" "))
-			expected.add(name.equals("air") ? Blocks.AIR : name.equals("end_stone") ? Blocks.END_STONE : BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("polars_exploration_additions:" + name)));
+			expected.add(name.equals("air") ? Blocks.AIR : name.equals("end_stone") ? Blocks.END_STONE : get(BLOCK, name));
 		assertEquals(expected, left);
 	}
 
