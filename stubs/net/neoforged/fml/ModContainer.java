@@ -1,8 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;

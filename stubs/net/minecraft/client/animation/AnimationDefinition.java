@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.ModelPart;
 

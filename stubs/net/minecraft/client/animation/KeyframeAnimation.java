@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.animation;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import org.joml.Vector3f;
 

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class TextureSheetParticle extends Particle {
 	protected ResourceLocation sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 	}
 
 	public void setSpriteFromAge(SpriteSet sprites) {

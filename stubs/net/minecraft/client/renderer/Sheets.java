@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 

@@ -4,70 +4,48 @@ import static net.mcreator.polarsexplorationadditions.configuration.Miscellaneou
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.polarsexplorationadditions.entity.ConstructEntity;
-import net.mcreator.polarsexplorationadditions.entity.ThrownSpearEntity;
-import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModWoodTypes;
+import net.mcreator.polarsexplorationadditions.entity.*;
 import net.mcreator.polarsexplorationadditions.procedures.SpearExtensionOnDispenseAttemptWithResultProcedure;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.dispenser.BlockSource;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
-import net.minecraft.world.entity.vehicle.ChestBoat;
+import net.minecraft.world.entity.vehicle.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class ModTest {
 	static final ClientLevel CLIENT = new ClientLevel(Level.OVERWORLD);
 	static ModContainer container;
-	ServerLevel level;
+	ServerLevel level = new ServerLevel(Level.OVERWORLD);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -81,7 +59,7 @@ class ModTest {
 	}
 
 	static <T> T get(Registry<T> registry, String id) {
-		return registry.getValue(ResourceLocation.parse(id.contains(":") ? id : "polars_exploration_additions:" + id));
+		return registry.getValue(ResourceLocation.parse("polars_exploration_additions:" + id));
 	}
 
 	@Test
@@ -89,15 +67,14 @@ class ModTest {
 		assertEquals(List.of(1, 2, 167, 20, 10, 3, 7, 10), ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
 		assertEquals(6, DefaultAttributes.SUPPLIERS.size());
 		assertSame(SPEC, container.configs.get(ModConfig.Type.COMMON));
-		assertEquals(List.of("400/0", "1000/0", "200/1"), List.of("levitation", "levitation_extended", "levitation_enhanced").stream().map(id -> {
-			var effect = get(POTION, id).getEffects().get(0);
+		for (String potion : List.of("levitation 400 0", "levitation_extended 1000 0", "levitation_enhanced 200 1")) {
+			var effect = get(POTION, potion.split(" ")[0]).getEffects().get(0);
+			assertEquals(potion, potion.split(" ")[0] + " " + effect.getDuration() + " " + effect.getAmplifier());
 			assertSame(MobEffects.LEVITATION, effect.getEffect());
-			return effect.getDuration() + "/" + effect.getAmplifier();
-		}).toList());
+		}
 	}
 
 	ItemStack dispense(String item, int count, Direction facing) {
-		level = new ServerLevel(Level.OVERWORLD);
 		var dispenser = new DispenserBlock(BlockBehaviour.Properties.of()).defaultBlockState().setValue(DispenserBlock.FACING, facing);
 		return DispenserBlock.DISPENSER_REGISTRY.get(get(ITEM, item)).dispense(new BlockSource(level, new BlockPos(10, 64, 10), dispenser), new ItemStack(get(ITEM, item), count));
 	}
@@ -107,12 +84,13 @@ class ModTest {
 		for (String spear : List.of("spear", "charged_spear", "gilded_spear", "reinforced_spear", "molten_spear", "astral_spear"))
 			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.UP)) {
 				assertEquals(1, dispense(spear, 2, facing).getCount());
-				var thrown = (ThrownSpearEntity) level.entities.get(0);
-				assertEquals(List.of(1, get(ENTITY_TYPE, "thrown_" + spear), get(ITEM, spear)), List.of(level.entities.size(), thrown.getType(), thrown.getPickupItemStackOrigin().getItem()));
+				var thrown = (ThrownSpearEntity) level.entities.remove(0);
 				var motion = thrown.getDeltaMovement();
-				assertEquals(List.of(10.5 + facing.getStepX(), 64.5 + facing.getStepY(), 10.5 + facing.getStepZ(), (double) facing.getStepX(), (double) facing.getStepY(), (double) facing.getStepZ()),
-						List.of(thrown.getX(), thrown.getY(), thrown.getZ(), Math.signum(motion.x), Math.signum(motion.y), Math.signum(motion.z)));
+				assertEquals(List.of(get(ENTITY_TYPE, "thrown_" + spear), get(ITEM, spear), 10.5 + facing.getStepX(), 64.5 + facing.getStepY(), 10.5 + facing.getStepZ(), (double) facing.getStepX(),
+						(double) facing.getStepY(), (double) facing.getStepZ()), List.of(thrown.getType(), thrown.getPickupItemStackOrigin().getItem(), thrown.getX(), thrown.getY(), thrown.getZ(),
+								Math.signum(motion.x), Math.signum(motion.y), Math.signum(motion.z)));
 			}
+		assertTrue(level.entities.isEmpty());
 		assertTrue(dispense("spear", 1, Direction.NORTH).isEmpty());
 		SpearExtensionOnDispenseAttemptWithResultProcedure.execute(CLIENT, 0, 0, 0, Direction.NORTH, new ItemStack(get(ITEM, "spear")));
 		assertTrue(CLIENT.entities.isEmpty());
@@ -122,7 +100,7 @@ class ModTest {
 	void eachBoatItemPlacesItsOwnBoat() {
 		for (String boat : List.of("chorus_boat", "chorus_chest_boat", "cypher_boat", "cypher_chest_boat")) {
 			assertTrue(dispense(boat, 1, Direction.EAST).isEmpty());
-			var placed = (AbstractBoat) level.entities.get(0);
+			var placed = (AbstractBoat) level.entities.remove(0);
 			assertEquals(List.of(get(ENTITY_TYPE, boat), boat.contains("chest"), get(ITEM, boat), 11.5), List.of(placed.getType(), placed instanceof ChestBoat, placed.getPickResult().getItem(), placed.getX()));
 		}
 	}
@@ -131,15 +109,14 @@ class ModTest {
 	void everyEntityTypeIsDrawnAndEachBoatWithItsOwnLayer() {
 		assertEquals(20, EntityRenderers.PROVIDERS.size());
 		for (var type : EntityRenderers.PROVIDERS.keySet()) {
-			List<ModelPart> baked = new ArrayList<>();
+			var baked = new ModelPart[1];
 			EntityRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context() {
 				public ModelPart bakeLayer(ModelLayerLocation layer) {
-					baked.add(super.bakeLayer(layer));
-					return baked.get(0);
+					return baked[0] = super.bakeLayer(layer);
 				}
 			});
 			if (type.create(CLIENT) instanceof AbstractBoat boat)
-				assertEquals(boat instanceof ChestBoat, baked.get(0).hasChild("chest_bottom"));
+				assertEquals(boat instanceof ChestBoat, baked[0].hasChild("chest_bottom"));
 		}
 	}
 
@@ -153,8 +130,7 @@ class ModTest {
 
 	@Test
 	void signsHaveTheirSheetsAndBlockEntities() {
-		assertEquals(Set.of(PolarsExplorationAdditionsModWoodTypes.CHORUS_SIGN_WOOD_TYPE, PolarsExplorationAdditionsModWoodTypes.CHORUS_HANGING_SIGN_WOOD_TYPE,
-				PolarsExplorationAdditionsModWoodTypes.CYPHER_SIGN_WOOD_TYPE, PolarsExplorationAdditionsModWoodTypes.CYPHER_HANGING_SIGN_WOOD_TYPE), Sheets.SIGN_WOOD_TYPES);
+		assertEquals(Set.of("chorus_sign", "chorus_hanging_sign", "cypher_sign", "cypher_hanging_sign"), new HashSet<>(Sheets.SIGN_WOOD_TYPES.stream().map(type -> type.name().split(":")[1]).toList()));
 		for (String wood : List.of("chorus", "cypher"))
 			for (String sign : List.of("_sign", "_wall_sign", "_hanging_sign", "_wall_hanging_sign")) {
 				var state = get(BLOCK, wood + sign).defaultBlockState();
@@ -197,14 +173,13 @@ class ModTest {
 		var source = (BaseFlowingFluid) get(FLUID, "portal_essence");
 		var flowing = (BaseFlowingFluid) get(FLUID, "flowing_portal_essence");
 		assertEquals(List.of(true, false), List.of(source.defaultFluidState().isSource(), flowing.defaultFluidState().isSource()));
-		assertEquals(List.of(source, flowing, source), List.of(flowing.getSource(), source.getFlowing(), ((LiquidBlock) get(BLOCK, "portal_essence")).getFluid()));
-		assertEquals(List.of(source.getFluidType(), source.getFluidType()), List.of(get(net.neoforged.neoforge.registries.NeoForgeRegistries.FLUID_TYPES, "portal_essence"), flowing.getFluidType()));
+		assertEquals(List.of(source, flowing, source, source.getFluidType()), List.of(flowing.getSource(), source.getFlowing(), ((LiquidBlock) get(BLOCK, "portal_essence")).getFluid(), flowing.getFluidType()));
+		assertSame(get(NeoForgeRegistries.FLUID_TYPES, "portal_essence"), source.getFluidType());
 		assertEquals(List.of(ChunkSectionLayer.TRANSLUCENT, ChunkSectionLayer.TRANSLUCENT), List.of(ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 	}
 
 	@Test
 	void theChunkLoaderForcesItsChunkUntilRemovedAndNothingWhenOff() {
-		level = new ServerLevel(Level.OVERWORLD);
 		var pos = new BlockPos(40, 70, -20);
 		level.setBlock(pos, get(BLOCK, "chunk_loader").defaultBlockState(), 3);
 		assertEquals(1, level.getForcedChunks().size());
@@ -215,8 +190,8 @@ class ModTest {
 		assertTrue(level.getForcedChunks().isEmpty());
 	}
 
-	static double gravityAfterTick(ResourceKey<Level> dimension, double y) {
-		var player = new Player(new ServerLevel(dimension));
+	static double gravityAfterTick(Level level, double y) {
+		var player = new Player(level);
 		player.setPos(0, y, 0);
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		return Math.round(player.getAttribute(Attributes.GRAVITY).getValue() * 1000) / 1000.0;
@@ -224,10 +199,11 @@ class ModTest {
 
 	@Test
 	void gravityFallsWithHeightOnlyInTheEndWithTheOptionOn() {
-		assertEquals(List.of(0.08, 0.08, 0.05, 0.02, 0.02, 0.08), List.of(gravityAfterTick(Level.END, 0), gravityAfterTick(Level.END, 64), gravityAfterTick(Level.END, 160),
-				gravityAfterTick(Level.END, 256), gravityAfterTick(Level.END, 400), gravityAfterTick(Level.OVERWORLD, 400)));
+		var end = new ServerLevel(Level.END);
+		assertEquals(List.of(0.08, 0.08, 0.05, 0.02, 0.02, 0.08), List.of(gravityAfterTick(end, 0), gravityAfterTick(end, 64), gravityAfterTick(end, 160), gravityAfterTick(end, 256),
+				gravityAfterTick(end, 400), gravityAfterTick(level, 400)));
 		ENABLE_END_GRAVITY.set(false);
-		assertEquals(0.08, gravityAfterTick(Level.END, 400));
+		assertEquals(0.08, gravityAfterTick(end, 400));
 	}
 
 	// End stone below y = 0.
@@ -252,11 +228,12 @@ class ModTest {
 		var level = end();
 		var before = new HashMap<>(level.blocks);
 		assertTrue(place(id, level, y));
-		Set<Block> left = new HashSet<>(), expected = new HashSet<>();
+		var left = new HashSet<>();
 		level.blocks.forEach((pos, state) -> {
 			if (!state.is(before.getOrDefault(pos, Blocks.AIR.defaultBlockState()).getBlock()))
 				left.add(state.getBlock());
 		});
+		var expected = new HashSet<>();
 		for (String name : names.split(" "))
 			expected.add(name.equals("air") ? Blocks.AIR : name.equals("end_stone") ? Blocks.END_STONE : get(BLOCK, name));
 		assertEquals(expected, left);

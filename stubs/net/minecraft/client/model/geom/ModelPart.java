@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 import java.util.function.Function;
 
 import org.joml.Vector3f;

@@ -2,8 +2,7 @@
 package net.neoforged.neoforge.client.event;
 
 import java.io.InputStream;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleType;

@@ -7,10 +7,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class CursedSparkParticle extends ModSpriteParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet sprites) {
-		return (type, level, x, y, z, xd, yd, zd) -> new CursedSparkParticle(level, x, y, z, xd, yd, zd, sprites);
+		return (type, level, x, y, z, xd, yd, zd) -> new CursedSparkParticle(level, x, y, z, sprites);
 	}
 
-	CursedSparkParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet sprites) {
-		super(level, x, y, z, xd, yd, zd, sprites);
+	CursedSparkParticle(ClientLevel level, double x, double y, double z, SpriteSet sprites) {
+		super(level, x, y, z, sprites);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
 public abstract class ModSpriteParticle extends TextureSheetParticle {
-	protected ModSpriteParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet sprites) {
-		super(level, x, y, z, xd, yd, zd);
+	protected ModSpriteParticle(ClientLevel level, double x, double y, double z, SpriteSet sprites) {
+		super(level, x, y, z);
 		this.lifetime = 20;
 		this.setSpriteFromAge(sprites);
 	}
