@@ -23,7 +23,7 @@ public class ModLoader {
 	public static ModContainer load(Dist dist) throws Exception {
 		IEventBus bus = NeoForge.EVENT_BUS;
 		ModContainer container = new ModContainer();
-		// The mod's classes are those beside its META-INF/neoforge.mods.toml, less this stand-in's own.
+		// The mod's classes are those beside its neoforge.mods.toml, less this stand-in's.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -41,18 +41,14 @@ public class ModLoader {
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new BlockEntityTypeAddBlocksEvent());
-		setup(bus, new FMLCommonSetupEvent());
+		bus.post(new FMLCommonSetupEvent()).queuedWork.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
-			setup(bus, new FMLClientSetupEvent());
+			bus.post(new FMLClientSetupEvent());
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			bus.post(new EntityRenderersEvent.RegisterRenderers());
 			bus.post(new RegisterParticleProvidersEvent());
 		}
 		return container;
-	}
-
-	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event).queuedWork.forEach(Runnable::run);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -3,7 +3,7 @@ package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;
 
-public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
+public class DefaultDispenseItemBehavior {
 	public final ItemStack dispense(BlockSource blockSource, ItemStack item) {
 		return execute(blockSource, item);
 	}

@@ -16,15 +16,15 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
+		return item;
 	}
 
 	public int getCount() {
-		return isEmpty() ? 0 : count;
+		return count;
 	}
 
 	public boolean isEmpty() {
-		return item == Items.AIR || count <= 0;
+		return count <= 0;
 	}
 
 	public void shrink(int amount) {
@@ -32,6 +32,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		return new ItemStack(item, count);
 	}
 }

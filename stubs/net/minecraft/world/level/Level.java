@@ -10,10 +10,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level implements WorldGenLevel {
-	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(ResourceLocation.parse("dimension"));
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, ResourceLocation.parse("overworld"));
-	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION, ResourceLocation.parse("the_end"));
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = new ResourceKey<>(ResourceLocation.parse("dimension"), ResourceLocation.parse("overworld"));
+	public static final ResourceKey<Level> END = new ResourceKey<>(ResourceLocation.parse("dimension"), ResourceLocation.parse("the_end"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;

@@ -1,11 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
-public abstract class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Entity {
 	private ItemStack pickupItemStack = getDefaultPickupItem();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -16,6 +17,10 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		this.pickupItemStack = pickupItemStack.copy();
 		setPos(x, y, z);
+	}
+
+	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
+		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();

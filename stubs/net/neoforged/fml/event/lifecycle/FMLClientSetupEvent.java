@@ -1,5 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }

@@ -1,5 +1,7 @@
 package net.mcreator.polarsexplorationadditions.init;
 
+import java.util.List;
+
 import net.mcreator.polarsexplorationadditions.entity.ChorusThornEntity;
 import net.mcreator.polarsexplorationadditions.entity.CursedBoltEntity;
 import net.mcreator.polarsexplorationadditions.entity.CursedEyeEntity;
@@ -57,11 +59,7 @@ public class PolarsExplorationAdditionsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(ENDERMITE_QUEEN.get(), Monster.createMonsterAttributes().build());
-		event.put(WOODEN_CONSTRUCT.get(), Monster.createMonsterAttributes().build());
-		event.put(STONE_CONSTRUCT.get(), Monster.createMonsterAttributes().build());
-		event.put(SANDSTONE_CONSTRUCT.get(), Monster.createMonsterAttributes().build());
-		event.put(NETHER_CONSTRUCT.get(), Monster.createMonsterAttributes().build());
-		event.put(PURPUR_CONSTRUCT.get(), Monster.createMonsterAttributes().build());
+		for (var monster : List.of(ENDERMITE_QUEEN, WOODEN_CONSTRUCT, STONE_CONSTRUCT, SANDSTONE_CONSTRUCT, NETHER_CONSTRUCT, PURPUR_CONSTRUCT))
+			event.put(monster.get(), Monster.createMonsterAttributes().build());
 	}
 }

@@ -4,7 +4,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -24,8 +24,8 @@ public class ShapeFeature extends Feature<NoneFeatureConfiguration> {
 		return shape.test(context);
 	}
 
-	// A ball of radius r squashed s times in height (s > r: a flat disc), cut off above y = top, replacing only `only` unless it is null.
-	protected static boolean fill(WorldGenLevel level, BlockPos centre, int r, int s, int top, Block only, Block block) {
+	// A ball of radius r squashed s times in height, cut off above y = top, replacing only `only` unless it is null.
+	protected static boolean fill(LevelAccessor level, BlockPos centre, int r, int s, int top, Block only, Block block) {
 		boolean placed = false;
 		for (int x = -r; x <= r; x++)
 			for (int y = -r; y <= top; y++)
@@ -37,7 +37,7 @@ public class ShapeFeature extends Feature<NoneFeatureConfiguration> {
 		return placed;
 	}
 
-	protected static int column(WorldGenLevel level, BlockPos pos, Direction direction, int length, Block block) {
+	protected static int column(LevelAccessor level, BlockPos pos, Direction direction, int length, Block block) {
 		int placed = 0;
 		for (; placed < length && level.isEmptyBlock(pos); placed++, pos = pos.relative(direction))
 			level.setBlock(pos, block.defaultBlockState(), 3);
@@ -45,7 +45,7 @@ public class ShapeFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	protected static boolean tree(FeaturePlaceContext<NoneFeatureConfiguration> context, Block stem, Block petals) {
-		WorldGenLevel level = context.level();
+		LevelAccessor level = context.level();
 		BlockPos origin = context.origin();
 		if (!level.isEmptyBlock(origin) || !level.getBlockState(origin.below()).isSolid())
 			return false;

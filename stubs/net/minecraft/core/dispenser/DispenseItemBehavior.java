@@ -1,8 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.dispenser;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface DispenseItemBehavior {
-	ItemStack dispense(BlockSource blockSource, ItemStack item);
-}
