@@ -1,11 +1,12 @@
 // Stand-in for the game's part of starting a mod, which NeoForge's loader does in the real game.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import java.nio.file.*;
 import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
@@ -17,8 +18,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM,
-			BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.FEATURE);
+	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM, POTION, PARTICLE_TYPE, FEATURE);
 
 	public static ModContainer load(Dist dist) throws Exception {
 		IEventBus bus = NeoForge.EVENT_BUS;

@@ -5,14 +5,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class Registries {
-	public static final ResourceKey<Registry<Block>> BLOCK = BuiltInRegistries.BLOCK.key();
-	public static final ResourceKey<Registry<Item>> ITEM = BuiltInRegistries.ITEM.key();
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = BuiltInRegistries.ENTITY_TYPE.key();
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = BuiltInRegistries.PARTICLE_TYPE.key();
 	public static final ResourceKey<Registry<Potion>> POTION = BuiltInRegistries.POTION.key();

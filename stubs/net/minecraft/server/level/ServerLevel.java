@@ -7,18 +7,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final Set<Long> forcedChunks = new HashSet<>();
+	private final Set<List<Integer>> forcedChunks = new HashSet<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}
 
 	public boolean setChunkForced(int chunkX, int chunkZ, boolean add) {
-		long key = (long) chunkX << 32 | chunkZ & 0xFFFFFFFFL;
-		return add ? forcedChunks.add(key) : forcedChunks.remove(key);
+		return add ? forcedChunks.add(List.of(chunkX, chunkZ)) : forcedChunks.remove(List.of(chunkX, chunkZ));
 	}
 
-	public Set<Long> getForcedChunks() {
+	public Set<List<Integer>> getForcedChunks() {
 		return forcedChunks;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 

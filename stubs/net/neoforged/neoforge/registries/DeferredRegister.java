@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -55,7 +55,7 @@ public class DeferredRegister<T> {
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
+			super(BuiltInRegistries.BLOCK.key(), namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
@@ -65,7 +65,7 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) {
-			super(Registries.ITEM, namespace);
+			super(BuiltInRegistries.ITEM.key(), namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {

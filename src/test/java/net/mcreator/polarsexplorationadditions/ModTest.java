@@ -116,7 +116,7 @@ class ModTest {
 				}
 			});
 			if (type.create(CLIENT) instanceof AbstractBoat boat)
-				assertEquals(boat instanceof ChestBoat, baked[0].hasChild("chest_bottom"));
+				assertEquals(boat instanceof ChestBoat, baked[0].getChild("chest_bottom") != null);
 		}
 	}
 

@@ -28,10 +28,6 @@ public final class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		return children.get(name);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CelestialGlowLampBlock extends Block {
+public class CelestialGlowLampBlock extends ModBlock {
 	public CelestialGlowLampBlock(Properties properties) {
 		super(properties.lightLevel(s -> 15));
 	}

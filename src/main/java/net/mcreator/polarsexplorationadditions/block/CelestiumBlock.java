@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CelestiumBlock extends Block {
+public class CelestiumBlock extends ModBlock {
 	public CelestiumBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CelestiumGrowthBlock extends Block {
+public class CelestiumGrowthBlock extends ModBlock {
 	public CelestiumGrowthBlock(Properties properties) {
 		super(properties.noCollission());
 	}

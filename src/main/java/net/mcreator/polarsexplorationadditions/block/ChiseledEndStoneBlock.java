@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChiseledEndStoneBlock extends Block {
+public class ChiseledEndStoneBlock extends ModBlock {
 	public ChiseledEndStoneBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChiseledFluoriteBlock extends Block {
+public class ChiseledFluoriteBlock extends ModBlock {
 	public ChiseledFluoriteBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChiseledPurpurBlock extends Block {
+public class ChiseledPurpurBlock extends ModBlock {
 	public ChiseledPurpurBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,10 +1,7 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-
-public class ChorusBoardStairsBlock extends StairBlock {
+public class ChorusBoardStairsBlock extends ModStairBlock {
 	public ChorusBoardStairsBlock(Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties);
+		super(properties);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusBoardsBlock extends Block {
+public class ChorusBoardsBlock extends ModBlock {
 	public ChorusBoardsBlock(Properties properties) {
 		super(properties);
 	}

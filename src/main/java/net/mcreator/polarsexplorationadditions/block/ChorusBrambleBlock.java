@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusBrambleBlock extends Block {
+public class ChorusBrambleBlock extends ModBlock {
 	public ChorusBrambleBlock(Properties properties) {
 		super(properties.noCollission());
 	}

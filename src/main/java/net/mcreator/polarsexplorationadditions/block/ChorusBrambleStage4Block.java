@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusBrambleStage4Block extends Block {
+public class ChorusBrambleStage4Block extends ModBlock {
 	public ChorusBrambleStage4Block(Properties properties) {
 		super(properties.noCollission());
 	}

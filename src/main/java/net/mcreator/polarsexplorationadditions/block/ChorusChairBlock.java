@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusChairBlock extends Block {
+public class ChorusChairBlock extends ModBlock {
 	public ChorusChairBlock(Properties properties) {
 		super(properties);
 	}

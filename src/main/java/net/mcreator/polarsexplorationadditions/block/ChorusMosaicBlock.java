@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusMosaicBlock extends Block {
+public class ChorusMosaicBlock extends ModBlock {
 	public ChorusMosaicBlock(Properties properties) {
 		super(properties);
 	}

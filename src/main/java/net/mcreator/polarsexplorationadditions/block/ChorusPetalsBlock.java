@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusPetalsBlock extends Block {
+public class ChorusPetalsBlock extends ModBlock {
 	public ChorusPetalsBlock(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusPlanksBlock extends Block {
+public class ChorusPlanksBlock extends ModBlock {
 	public ChorusPlanksBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ChorusTableBlock extends Block {
+public class ChorusTableBlock extends ModBlock {
 	public ChorusTableBlock(Properties properties) {
 		super(properties);
 	}

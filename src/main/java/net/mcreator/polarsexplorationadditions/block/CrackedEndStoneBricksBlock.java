@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedEndStoneBricksBlock extends Block {
+public class CrackedEndStoneBricksBlock extends ModBlock {
 	public CrackedEndStoneBricksBlock(Properties properties) {
 		super(properties);
 	}

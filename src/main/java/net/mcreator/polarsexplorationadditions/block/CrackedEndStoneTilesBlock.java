@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedEndStoneTilesBlock extends Block {
+public class CrackedEndStoneTilesBlock extends ModBlock {
 	public CrackedEndStoneTilesBlock(Properties properties) {
 		super(properties);
 	}

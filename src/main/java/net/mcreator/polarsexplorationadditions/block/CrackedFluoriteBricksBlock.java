@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedFluoriteBricksBlock extends Block {
+public class CrackedFluoriteBricksBlock extends ModBlock {
 	public CrackedFluoriteBricksBlock(Properties properties) {
 		super(properties);
 	}

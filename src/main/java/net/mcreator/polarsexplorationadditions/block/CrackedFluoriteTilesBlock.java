@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedFluoriteTilesBlock extends Block {
+public class CrackedFluoriteTilesBlock extends ModBlock {
 	public CrackedFluoriteTilesBlock(Properties properties) {
 		super(properties);
 	}

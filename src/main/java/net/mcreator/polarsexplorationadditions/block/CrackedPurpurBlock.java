@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedPurpurBlock extends Block {
+public class CrackedPurpurBlock extends ModBlock {
 	public CrackedPurpurBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CrackedPurpurBricksBlock extends Block {
+public class CrackedPurpurBricksBlock extends ModBlock {
 	public CrackedPurpurBricksBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CreatorBlock extends Block {
+public class CreatorBlock extends ModBlock {
 	public CreatorBlock(Properties properties) {
 		super(properties);
 	}

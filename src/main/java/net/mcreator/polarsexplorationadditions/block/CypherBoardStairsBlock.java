@@ -1,10 +1,7 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-
-public class CypherBoardStairsBlock extends StairBlock {
+public class CypherBoardStairsBlock extends ModStairBlock {
 	public CypherBoardStairsBlock(Properties properties) {
-		super(Blocks.AIR.defaultBlockState(), properties);
+		super(properties);
 	}
 }

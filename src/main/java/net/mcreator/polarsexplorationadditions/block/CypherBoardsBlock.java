@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherBoardsBlock extends Block {
+public class CypherBoardsBlock extends ModBlock {
 	public CypherBoardsBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherChairBlock extends Block {
+public class CypherChairBlock extends ModBlock {
 	public CypherChairBlock(Properties properties) {
 		super(properties);
 	}

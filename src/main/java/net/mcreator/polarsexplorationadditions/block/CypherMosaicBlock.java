@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherMosaicBlock extends Block {
+public class CypherMosaicBlock extends ModBlock {
 	public CypherMosaicBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherPetalsBlock extends Block {
+public class CypherPetalsBlock extends ModBlock {
 	public CypherPetalsBlock(Properties properties) {
 		super(properties.noCollission());
 	}

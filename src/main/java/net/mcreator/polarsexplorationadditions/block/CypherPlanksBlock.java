@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherPlanksBlock extends Block {
+public class CypherPlanksBlock extends ModBlock {
 	public CypherPlanksBlock(Properties properties) {
 		super(properties);
 	}

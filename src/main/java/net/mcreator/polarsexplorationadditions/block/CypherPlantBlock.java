@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherPlantBlock extends Block {
+public class CypherPlantBlock extends ModBlock {
 	public CypherPlantBlock(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class CypherTableBlock extends Block {
+public class CypherTableBlock extends ModBlock {
 	public CypherTableBlock(Properties properties) {
 		super(properties);
 	}

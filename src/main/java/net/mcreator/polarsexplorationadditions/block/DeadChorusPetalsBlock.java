@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class DeadChorusPetalsBlock extends Block {
+public class DeadChorusPetalsBlock extends ModBlock {
 	public DeadChorusPetalsBlock(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class DeadCypherPetalsBlock extends Block {
+public class DeadCypherPetalsBlock extends ModBlock {
 	public DeadCypherPetalsBlock(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class EndBloomBlock extends Block {
+public class EndBloomBlock extends ModBlock {
 	public EndBloomBlock(Properties properties) {
 		super(properties.noCollission());
 	}

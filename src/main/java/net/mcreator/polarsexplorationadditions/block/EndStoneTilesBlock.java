@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class EndStoneTilesBlock extends Block {
+public class EndStoneTilesBlock extends ModBlock {
 	public EndStoneTilesBlock(Properties properties) {
 		super(properties);
 	}

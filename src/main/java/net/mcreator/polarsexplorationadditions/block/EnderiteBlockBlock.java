@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class EnderiteBlockBlock extends Block {
+public class EnderiteBlockBlock extends ModBlock {
 	public EnderiteBlockBlock(Properties properties) {
 		super(properties);
 	}

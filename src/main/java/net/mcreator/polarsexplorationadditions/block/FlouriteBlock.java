@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class FlouriteBlock extends Block {
+public class FlouriteBlock extends ModBlock {
 	public FlouriteBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class FluoriteBricksBlock extends Block {
+public class FluoriteBricksBlock extends ModBlock {
 	public FluoriteBricksBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class FluoriteTilesBlock extends Block {
+public class FluoriteTilesBlock extends ModBlock {
 	public FluoriteTilesBlock(Properties properties) {
 		super(properties);
 	}

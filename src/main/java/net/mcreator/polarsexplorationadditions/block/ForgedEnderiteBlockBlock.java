@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ForgedEnderiteBlockBlock extends Block {
+public class ForgedEnderiteBlockBlock extends ModBlock {
 	public ForgedEnderiteBlockBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class GravititeBlockBlock extends Block {
+public class GravititeBlockBlock extends ModBlock {
 	public GravititeBlockBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class GravititeOreBlock extends Block {
+public class GravititeOreBlock extends ModBlock {
 	public GravititeOreBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class InfestedEndstoneBlock extends Block {
+public class InfestedEndstoneBlock extends ModBlock {
 	public InfestedEndstoneBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class IrisBlock extends Block {
+public class IrisBlock extends ModBlock {
 	public IrisBlock(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class PolishedEndStoneBlock extends Block {
+public class PolishedEndStoneBlock extends ModBlock {
 	public PolishedEndStoneBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class PolishedFluoriteBlock extends Block {
+public class PolishedFluoriteBlock extends ModBlock {
 	public PolishedFluoriteBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class PolishedPurpurBlock extends Block {
+public class PolishedPurpurBlock extends ModBlock {
 	public PolishedPurpurBlock(Properties properties) {
 		super(properties);
 	}

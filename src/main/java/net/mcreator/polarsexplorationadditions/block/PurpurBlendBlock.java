@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class PurpurBlendBlock extends Block {
+public class PurpurBlendBlock extends ModBlock {
 	public PurpurBlendBlock(Properties properties) {
 		super(properties);
 	}

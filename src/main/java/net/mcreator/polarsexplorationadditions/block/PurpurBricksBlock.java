@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class PurpurBricksBlock extends Block {
+public class PurpurBricksBlock extends ModBlock {
 	public PurpurBricksBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ReinforcedEndstoneBlock extends Block {
+public class ReinforcedEndstoneBlock extends ModBlock {
 	public ReinforcedEndstoneBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Slider10Block extends Block {
+public class Slider10Block extends ModBlock {
 	public Slider10Block(Properties properties) {
 		super(properties);
 	}

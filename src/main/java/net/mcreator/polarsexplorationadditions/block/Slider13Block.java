@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Slider13Block extends Block {
+public class Slider13Block extends ModBlock {
 	public Slider13Block(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Slider1Block extends Block {
+public class Slider1Block extends ModBlock {
 	public Slider1Block(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Slider2Block extends Block {
+public class Slider2Block extends ModBlock {
 	public Slider2Block(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Slider5Block extends Block {
+public class Slider5Block extends ModBlock {
 	public Slider5Block(Properties properties) {
 		super(properties);
 	}

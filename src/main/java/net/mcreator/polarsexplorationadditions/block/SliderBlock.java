@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class SliderBlock extends Block {
+public class SliderBlock extends ModBlock {
 	public SliderBlock(Properties properties) {
 		super(properties);
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class StripedPurpurBlock extends Block {
+public class StripedPurpurBlock extends ModBlock {
 	public StripedPurpurBlock(Properties properties) {
 		super(properties);
 	}

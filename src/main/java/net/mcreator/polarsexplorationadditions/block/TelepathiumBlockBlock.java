@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class TelepathiumBlockBlock extends Block {
+public class TelepathiumBlockBlock extends ModBlock {
 	public TelepathiumBlockBlock(Properties properties) {
 		super(properties);
 	}

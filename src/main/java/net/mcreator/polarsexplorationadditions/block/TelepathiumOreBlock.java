@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class TelepathiumOreBlock extends Block {
+public class TelepathiumOreBlock extends ModBlock {
 	public TelepathiumOreBlock(Properties properties) {
 		super(properties);
 	}

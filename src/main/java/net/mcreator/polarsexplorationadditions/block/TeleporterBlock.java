@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class TeleporterBlock extends Block {
+public class TeleporterBlock extends ModBlock {
 	public TeleporterBlock(Properties properties) {
 		super(properties);
 	}

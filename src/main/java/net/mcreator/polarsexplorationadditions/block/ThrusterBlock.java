@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class ThrusterBlock extends Block {
+public class ThrusterBlock extends ModBlock {
 	public ThrusterBlock(Properties properties) {
 		super(properties);
 	}

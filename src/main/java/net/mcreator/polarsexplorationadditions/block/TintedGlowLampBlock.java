@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class TintedGlowLampBlock extends Block {
+public class TintedGlowLampBlock extends ModBlock {
 	public TintedGlowLampBlock(Properties properties) {
 		super(properties.lightLevel(s -> 15));
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class WarpedWartStage0Block extends Block {
+public class WarpedWartStage0Block extends ModBlock {
 	public WarpedWartStage0Block(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class WarpedWartStage1Block extends Block {
+public class WarpedWartStage1Block extends ModBlock {
 	public WarpedWartStage1Block(Properties properties) {
 		super(properties.noCollission());
 	}

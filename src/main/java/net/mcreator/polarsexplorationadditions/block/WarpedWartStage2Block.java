@@ -1,8 +1,6 @@
 package net.mcreator.polarsexplorationadditions.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class WarpedWartStage2Block extends Block {
+public class WarpedWartStage2Block extends ModBlock {
 	public WarpedWartStage2Block(Properties properties) {
 		super(properties.noCollission());
 	}

@@ -1,12 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }
