@@ -1,13 +1,12 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class ChorusThornEntity extends AbstractArrow implements ItemSupplier {
+public class ChorusThornEntity extends ModProjectileEntity implements ItemSupplier {
 	public ChorusThornEntity(EntityType<? extends ChorusThornEntity> type, Level world) {
 		super(type, world);
 	}
@@ -15,10 +14,5 @@ public class ChorusThornEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(Items.CHORUS_FRUIT);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
 	}
 }

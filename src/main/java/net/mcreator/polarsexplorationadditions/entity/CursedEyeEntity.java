@@ -1,17 +1,10 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class CursedEyeEntity extends AbstractArrow {
+public class CursedEyeEntity extends ModProjectileEntity {
 	public CursedEyeEntity(EntityType<? extends CursedEyeEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
 	}
 }

@@ -1,13 +1,12 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-public class DragonFireballEntity extends AbstractArrow implements ItemSupplier {
+public class DragonFireballEntity extends ModProjectileEntity implements ItemSupplier {
 	public DragonFireballEntity(EntityType<? extends DragonFireballEntity> type, Level world) {
 		super(type, world);
 	}
@@ -15,10 +14,5 @@ public class DragonFireballEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(Items.FIRE_CHARGE);
-	}
-
-	@Override
-	protected ItemStack getDefaultPickupItem() {
-		return ItemStack.EMPTY;
 	}
 }
