@@ -3,8 +3,9 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
@@ -13,4 +14,5 @@ public class Registries {
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = BuiltInRegistries.PARTICLE_TYPE.key();
 	public static final ResourceKey<Registry<Potion>> POTION = BuiltInRegistries.POTION.key();
 	public static final ResourceKey<Registry<Feature<?>>> FEATURE = BuiltInRegistries.FEATURE.key();
+	public static final ResourceKey<Registry<PaintingVariant>> PAINTING_VARIANT = ResourceKey.createRegistryKey(ResourceLocation.parse("painting_variant"));
 }
