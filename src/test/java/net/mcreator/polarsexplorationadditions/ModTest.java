@@ -157,7 +157,7 @@ class ModTest {
 				construct.swinging = swinging;
 				for (int tick = 0; tick < 5; tick++)
 					construct.tick();
-				assertEquals(swinging, construct.animationState1.isStarted());
+				assertEquals(swinging, construct.attackAnimationState.isStarted());
 				ModelPart root = pose(renderer, construct, 0);
 				float arm = root.getChild("right_arm").xRot, body = root.getChild("body").y;
 				assertEquals(swinging, arm != 0);

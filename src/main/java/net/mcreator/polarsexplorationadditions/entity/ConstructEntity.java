@@ -9,8 +9,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class ConstructEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	protected ConstructEntity(EntityType<? extends ConstructEntity> type, Level world) {
 		super(type, world);
@@ -26,8 +26,8 @@ public abstract class ConstructEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(this.swinging, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
 		}
 	}
 }

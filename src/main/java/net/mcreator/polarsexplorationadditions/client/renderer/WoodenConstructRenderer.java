@@ -49,13 +49,13 @@ public class WoodenConstructRenderer extends MobRenderer<WoodenConstructEntity, 
 
     private static final class AnimatedModel extends Modelconstruct {
         private WoodenConstructEntity entity = null;
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation attackAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 =  safeBake(wood_constructAnimation.idle);
-            keyframeAnimation1 =  safeBake(wood_constructAnimation.attack);
+            idleAnimation = safeBake(wood_constructAnimation.idle);
+            attackAnimation = safeBake(wood_constructAnimation.attack);
         }
         /**
          * If baking throws IllegalArgumentException, this falls back to an empty, zero-length,
@@ -78,10 +78,10 @@ public class WoodenConstructRenderer extends MobRenderer<WoodenConstructEntity, 
             // across frames.
             root().getAllParts().forEach(ModelPart::resetPose);
 
-            keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1f);
+            idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1f);
             // Applied after idle at full weight, so its offsets add on top wherever both clips
             // move the same part.
-            keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+            attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1f);
             super.setupAnim(state);
         }
     }
