@@ -8,6 +8,8 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class EndermiteQueenRenderer extends MobRenderer<EndermiteQueenEntity, LivingEntityRenderState, Modelendermitequeen> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("polars_exploration_additions:textures/entities/endermite_queen.png");
+
 	public EndermiteQueenRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelendermitequeen(context.bakeLayer(Modelendermitequeen.LAYER_LOCATION)), 0.8f);
 	}
@@ -19,6 +21,6 @@ public class EndermiteQueenRenderer extends MobRenderer<EndermiteQueenEntity, Li
 
 	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("polars_exploration_additions:textures/entities/endermite_queen.png");
+		return entityTexture;
 	}
 }
